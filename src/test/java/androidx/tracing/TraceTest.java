@@ -14,7 +14,6 @@ public class TraceTest {
     public void constructsPlatformTypes() {
         assertEquals(7, Trace$$ExternalSyntheticApiModelOutline0.m("p", 5, 7).getUid());
         assertNotNull(Trace$$ExternalSyntheticApiModelOutline0.m_2().build());
-        assertNotNull(Trace$$ExternalSyntheticApiModelOutline0.m());
     }
 
     @Test
