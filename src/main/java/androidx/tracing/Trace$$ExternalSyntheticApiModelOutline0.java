@@ -13,8 +13,8 @@ import java.util.Map;
  * framework classes through this one class instead of naming them directly.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static Notification.DecoratedMediaCustomViewStyle m() {
@@ -29,11 +29,11 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * Assigns the caller's array reference to contentMimeTypes without copying, so later changes
      * to the array are visible through the EditorInfo.
      */
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+        editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 }

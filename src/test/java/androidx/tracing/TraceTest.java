@@ -19,8 +19,8 @@ public class TraceTest {
     @Test
     public void assignsArrayWithoutCopy() {
         EditorInfo editorInfo = new EditorInfo();
-        String[] strArr = {"image/png"};
-        Trace$$ExternalSyntheticApiModelOutline0.m(editorInfo, strArr);
-        assertSame(strArr, editorInfo.contentMimeTypes);
+        String[] contentMimeTypes = {"image/png"};
+        Trace$$ExternalSyntheticApiModelOutline0.m(editorInfo, contentMimeTypes);
+        assertSame(contentMimeTypes, editorInfo.contentMimeTypes);
     }
 }
